@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Block {
+    final Material material;
+
+    public Block(Material material) {
+        this.material = material;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IItemTier.
+package net.minecraft.item;
+
+public interface IItemTier {
+    float func_200928_b();
+}
