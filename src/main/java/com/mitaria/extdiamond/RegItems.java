@@ -13,7 +13,7 @@ public class RegItems {
     @SubscribeEvent
     public static void registerItems(RegistryEvent.Register<Item> event) {
         // Each item needs a distinct registry name under Ref.MODID. The null set is only safe for
-        // ItemPlier and ItemGlassHammer because they ignore it.
+        // the four tools because they ignore it.
         event.getRegistry().registerAll(new SwordItem(CustomTiers.DIAMOND_BLOCK, 6, -2.2F,
                 new Item.Properties().func_200916_a(Extdiamond.extdiamond_tab)).setRegistryName(Ref.MODID, "diamond_largesword"),
                 new ItemShovpick(0, -2.8F, CustomTiers.DIAMOND_BLOCK, null, new Item.Properties().func_200916_a(Extdiamond.extdiamond_tab))
